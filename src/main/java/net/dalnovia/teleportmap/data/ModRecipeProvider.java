@@ -39,7 +39,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
       .method_10454(class_1802.field_8634)
       .method_10454(ModItems.TELEPORT_MAP)
       .method_10442(method_32807(ModItems.TELEPORT_MAP), method_10426(ModItems.TELEPORT_MAP))
-      .method_17972(exporter, new class_2960(ModItems.EMPTY_RECOVERY_MAP + "_erased"));
+      .method_17972(exporter, new class_2960(ModItems.EMPTY_TELEPORT_MAP + "_erased"));
 
     // Empty recovery map crafted from an empty teleport map
     class_2450
